@@ -31,6 +31,7 @@ import net.mcreator.medievalry.client.renderer.EmptyBackBannerRenderer;
 import net.mcreator.medievalry.client.renderer.KingCapeRenderer;
 import net.mcreator.medievalry.client.renderer.WitchHatRenderer;
 import net.mcreator.medievalry.client.renderer.WizardHatRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -42,7 +43,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Listens on the mod bus. Both handlers are static because this annotation registers only static
  * methods.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MedievalryModCuriosRenderers {
 
     /**
